@@ -92,10 +92,10 @@ public class StoreApplicationActivity_ViewBinding implements Unbinder {
         target.tv_two_step = Utils.findRequiredViewAsType(source, R.id.tv_two_step, "field 'tv_two_step'", TextView.class);
         target.tv_three_step = Utils.findRequiredViewAsType(source, R.id.tv_three_step, "field 'tv_three_step'", TextView.class);
 
-        View view7 = Utils.findRequiredView(source, R.id.tv_next, "field 'tv_next' and method 'onClick'");
-        target.tv_next = Utils.castView(view7, R.id.tv_next, "field 'tv_next'", Button.class);
-        tvNextView = view7;
-        view7.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_next, "field 'tv_next' and method 'onClick'");
+        target.tv_next = Utils.castView(view, R.id.tv_next, "field 'tv_next'", Button.class);
+        tvNextView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -115,28 +115,28 @@ public class StoreApplicationActivity_ViewBinding implements Unbinder {
         target.step_two = Utils.findRequiredViewAsType(source, R.id.step_two, "field 'step_two'", NestedScrollView.class);
 
 
-        View view1 = Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity' and method 'onClick'");
-        target.tvCity = Utils.castView(view1, R.id.tv_city, "field 'tvCity'", TextView.class);
-        tvCityView = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity' and method 'onClick'");
+        target.tvCity = Utils.castView(view, R.id.tv_city, "field 'tvCity'", TextView.class);
+        tvCityView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.tv_sale_class, "field 'tv_sale_class' and method 'onClick'");
-        target.tv_sale_class = Utils.castView(view2, R.id.tv_sale_class, "field 'tv_sale_class'", TextView.class);
-        tvSaleClassView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_sale_class, "field 'tv_sale_class' and method 'onClick'");
+        target.tv_sale_class = Utils.castView(view, R.id.tv_sale_class, "field 'tv_sale_class'", TextView.class);
+        tvSaleClassView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.tv_address, "field 'tv_address' and method 'onClick'");
-        target.tv_address = Utils.castView(view3, R.id.tv_address, "field 'tv_address'", TextView.class);
-        tvAddressView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_address, "field 'tv_address' and method 'onClick'");
+        target.tv_address = Utils.castView(view, R.id.tv_address, "field 'tv_address'", TextView.class);
+        tvAddressView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -155,10 +155,10 @@ public class StoreApplicationActivity_ViewBinding implements Unbinder {
         target.tv_head_img = Utils.findRequiredViewAsType(source, R.id.tv_head_img, "field 'tv_head_img'", TextView.class);
         target.tv_shopin_img = Utils.findRequiredViewAsType(source, R.id.tv_shopin_img, "field 'tv_shopin_img'", TextView.class);
 
-        View view4 = Utils.findRequiredView(source, R.id.iv_head_img, "field 'iv_head_img' and method 'onClick'");
-        target.iv_head_img = Utils.castView(view4, R.id.iv_head_img, "field 'iv_head_img'", ImageView.class);
-        ivHeadImgView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.iv_head_img, "field 'iv_head_img' and method 'onClick'");
+        target.iv_head_img = Utils.castView(view, R.id.iv_head_img, "field 'iv_head_img'", ImageView.class);
+        ivHeadImgView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -170,19 +170,19 @@ public class StoreApplicationActivity_ViewBinding implements Unbinder {
         target.step_three = Utils.findRequiredViewAsType(source, R.id.step_three, "field 'step_three'", NestedScrollView.class);
         target.recycle_zz = Utils.findRequiredViewAsType(source, R.id.recycle_zz, "field 'recycle_zz'", RecyclerView.class);
 
-        View view5 = Utils.findRequiredView(source, R.id.tv_bank, "field 'tv_bank' and method 'onClick'");
-        target.tv_bank = Utils.castView(view5, R.id.tv_bank, "field 'tv_bank'", TextView.class);
-        tvBankView = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_bank, "field 'tv_bank' and method 'onClick'");
+        target.tv_bank = Utils.castView(view, R.id.tv_bank, "field 'tv_bank'", TextView.class);
+        tvBankView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view6 = Utils.findRequiredView(source, R.id.tv_areacode, "field 'tv_areacode' and method 'onClick'");
-        target.tv_areacode = Utils.castView(view6, R.id.tv_areacode, "field 'tv_areacode'", TextView.class);
-        tvAreacodeView = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_areacode, "field 'tv_areacode' and method 'onClick'");
+        target.tv_areacode = Utils.castView(view, R.id.tv_areacode, "field 'tv_areacode'", TextView.class);
+        tvAreacodeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -192,65 +192,65 @@ public class StoreApplicationActivity_ViewBinding implements Unbinder {
 
         // No activity field receives this view. The holder field is the only reference unbind()
         // has for removing its listener.
-        View view8 = Utils.findRequiredView(source, R.id.tv_sure, "method 'onClick'");
-        tvSureView = view8;
-        view8.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_sure, "method 'onClick'");
+        tvSureView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view9 = Utils.findRequiredView(source, R.id.tv_to_two, "method 'onClick'");
-        tvToTwoView = view9;
-        view9.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_to_two, "method 'onClick'");
+        tvToTwoView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view10 = Utils.findRequiredView(source, R.id.iv_head_close, "method 'onClick'");
-        ivHeadCloseView = view10;
-        view10.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.iv_head_close, "method 'onClick'");
+        ivHeadCloseView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view11 = Utils.findRequiredView(source, R.id.rl_head_img, "method 'onClick'");
-        rlHeadImgView = view11;
-        view11.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.rl_head_img, "method 'onClick'");
+        rlHeadImgView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view12 = Utils.findRequiredView(source, R.id.tv_go_three, "method 'onClick'");
-        tvGoThreeView = view12;
-        view12.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_go_three, "method 'onClick'");
+        tvGoThreeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view13 = Utils.findRequiredView(source, R.id.tv_befor, "method 'onClick'");
-        tvBeforView = view13;
-        view13.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_befor, "method 'onClick'");
+        tvBeforView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view14 = Utils.findRequiredView(source, R.id.tv_zc, "method 'onClick'");
-        tvZcView = view14;
-        view14.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_zc, "method 'onClick'");
+        tvZcView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View view15 = Utils.findRequiredView(source, R.id.tv_xy, "method 'onClick'");
-        tvXyView = view15;
-        view15.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_xy, "method 'onClick'");
+        tvXyView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
